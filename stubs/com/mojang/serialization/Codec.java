@@ -1,0 +1,3 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.serialization;
+public interface Codec<A> { A decode(com.google.gson.JsonObject json); }
