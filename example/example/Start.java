@@ -1,4 +1,4 @@
-// The start: plays the game's part on the stand-in; the tests read its lines.
+// The start: plays the game's part on the stand-in.
 package example;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
@@ -21,8 +21,6 @@ public class Start {
         var tab = Weldenor.CREATIVE_TAB.get();
         var contents = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256968_);
         FMLJavaModLoadingContext.get().getModEventBus().post(contents);
-        var tooltip = new ArrayList<>(List.of(Component.m_237115_("item.minecraft.enchanted_book")));
-        EVENT_BUS.post(new net.minecraftforge.event.entity.player.ItemTooltipEvent(Weldenor.book(3), tooltip));
         List<String> lines = new ArrayList<>(List.of("registered " + ForgeRegistries.ENCHANTMENTS.keySet() + ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS.keySet() + net.minecraft.core.registries.Registries.f_279569_.keySet(), "tab " + tab.title + " icon " + levels(List.of(tab.icon.get())) + " books " + levels(tab.items()) + ", tab f_256968_ books " + levels(contents.added())));
         var server = join(level);
         server.motion = new net.minecraft.world.phys.Vec3(0.2, -0.5, 0.1);
@@ -30,7 +28,7 @@ public class Start {
         lines.add("fall before landing cancelled: " + fall(server));
         tick(server, true, false);
         lines.add("fall after landing cancelled: " + fall(server));
-        lines.add("level-3 book name: " + tooltip.get(0));
+        for (var book : List.of(Weldenor.book(3), new ItemStack(Items.f_42690_))) { var tooltip = new ArrayList<>(List.of(Component.m_237115_("item.minecraft.enchanted_book"))); EVENT_BUS.post(new net.minecraftforge.event.entity.player.ItemTooltipEvent(book, tooltip)); lines.add("book name: " + tooltip.get(0)); }
         lines.add("dungeon chest loot: " + levels(net.minecraftforge.common.loot.LootModifier.roll("minecraft:chests/simple_dungeon")));
         return lines;
     }

@@ -18,8 +18,8 @@ public class WeldenorTest {
     @Test public void modLoad() { assertEquals("registered [weldenor:double_jump][weldenor:add_double_jump_book][weldenor:weldenor]", start.get(0)); }
     @Test public void books() { assertEquals(List.of(1, 1, 5), levels(List.of(Weldenor.book(0), Weldenor.book(-3), Weldenor.book(9)))); }
     @Test public void creativeTabs() { assertEquals("tab itemGroup.weldenor icon [1] books [1, 2, 3, 4, 5], tab f_256968_ books [1, 2, 3, 4, 5]", start.get(1)); }
-    @Test public void bookNames() { assertEquals("level-3 book name: item.weldenor.book[enchantment.level.3] YELLOW", start.get(7)); }
-    @Test public void loot() { assertEquals("dungeon chest loot: [1] []", start.get(8) + " " + net.minecraftforge.common.loot.LootModifier.roll("minecraft:chests/village_temple")); }
+    @Test public void bookNames() { assertEquals(List.of("book name: item.weldenor.book[enchantment.level.3] YELLOW", "book name: item.minecraft.enchanted_book"), start.subList(7, 9)); }
+    @Test public void loot() { assertEquals("dungeon chest loot: [1] []", start.get(9) + " " + net.minecraftforge.common.loot.LootModifier.roll("minecraft:chests/village_temple")); }
     @Test public void doubleJump() { assertEquals(List.of("air press 1: jump (0.2, 0.42, 0.1)", "air press 2: jump (0.2, 0.42, 0.1)", "air press 3: refused"), start.subList(2, 5)); }
     @Test public void fallProtection() { assertEquals(List.of("fall before landing cancelled: true", "fall after landing cancelled: false"), start.subList(5, 7)); }
     @Test public void serverCheck() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge, looped back in this process; a plain Object is the buffer.
+// Stand-in for Forge, looped back in this process.
 package net.minecraftforge.network.simple;
 import java.util.function.*;
 import net.minecraft.server.level.ServerPlayer;
