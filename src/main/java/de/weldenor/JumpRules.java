@@ -3,7 +3,6 @@ package de.weldenor;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 
 public final class JumpRules {
     /**
@@ -18,7 +17,7 @@ public final class JumpRules {
      */
     public static int level(Player player) {
         ItemStack boots = player.m_6844_(EquipmentSlot.FEET);
-        return ((Enchantment) Weldenor.DOUBLE_JUMP.get()).m_6081_(boots) ? JumpCharge.clampLevel(boots.getEnchantmentLevel((Enchantment) Weldenor.DOUBLE_JUMP.get())) : 0;
+        return Weldenor.DOUBLE_JUMP.get().m_6081_(boots) ? JumpCharge.clampLevel(boots.getEnchantmentLevel(Weldenor.DOUBLE_JUMP.get())) : 0;
     }
     /**
      * Every state check must pass, and the boots must carry a level above 0.

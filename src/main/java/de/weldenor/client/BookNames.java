@@ -20,6 +20,6 @@ public final class BookNames {
         // The level comes from the stack's enchantment map and defaults to 0. Level 3 becomes the
         // key "enchantment.level.3".
         int level = EnchantmentHelper.m_44831_(event.getItemStack()).getOrDefault(Weldenor.DOUBLE_JUMP.get(), 0);
-        if (level > 0) event.getToolTip().set(0, Component.m_237110_("item.weldenor.book", new Object[]{Component.m_237115_("enchantment.level." + level)}).m_130940_(event.getItemStack().m_41791_().f_43022_));
+        if (level > 0) event.getToolTip().set(0, Component.m_237110_("item.weldenor.book", Component.m_237115_("enchantment.level." + level)).m_130940_(event.getItemStack().m_41791_().f_43022_));
     }
 }
