@@ -1,6 +1,7 @@
 package de.weldenor.network;
 
 import de.weldenor.ServerJumpHandler;
+import de.weldenor.Weldenor;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,7 +16,7 @@ public final class JumpNetwork {
      * client and server refuse the channel.
      */
     private static final SimpleChannel CHANNEL = NetworkRegistry.newSimpleChannel(
-        new ResourceLocation("weldenor", "jump"),
+        new ResourceLocation(Weldenor.MOD_ID, "jump"),
         () -> VERSION,
         VERSION::equals,
         VERSION::equals);
