@@ -22,10 +22,10 @@ public final class ServerJumpHandler {
     private static JumpCharge charge(ServerPlayer player) { return CHARGES.computeIfAbsent(player, p -> new JumpCharge()); }
     @SubscribeEvent public static void tick(TickEvent.PlayerTickEvent event) {
         if (event.phase == TickEvent.Phase.END && event.player instanceof ServerPlayer player) {
-        var data = charge(player);
-        // The check that tryUse receives as onGround decides between refilling and, when jumping
+        var charge = charge(player);
+        // Being on the ground decides between refilling and, when jumping
         // is disallowed, zeroing. invalidate() leaves the used count and fall protection alone.
-        if (player.m_20096_()) data.landed(JumpRules.allowed(player) ? JumpRules.level(player) : 0); else if (!JumpRules.allowed(player)) data.invalidate();
+        if (player.m_20096_()) charge.landed(JumpRules.allowed(player) ? JumpRules.level(player) : 0); else if (!JumpRules.allowed(player)) charge.invalidate();
         }
     }
     /**
@@ -44,9 +44,9 @@ public final class ServerJumpHandler {
      * without an entry are left alone.
      */
     @SubscribeEvent public static void fall(LivingFallEvent event) {
-        if (!(event.getEntity() instanceof ServerPlayer p)) return;
-        var data = CHARGES.get(p);
-        if (data != null && data.isFallProtected()) event.setCanceled(true);
+        if (!(event.getEntity() instanceof ServerPlayer player)) return;
+        var charge = CHARGES.get(player);
+        if (charge != null && charge.isFallProtected()) event.setCanceled(true);
     }
     @SubscribeEvent public static void changeDimension(PlayerEvent.PlayerChangedDimensionEvent event) { CHARGES.remove(event.getEntity()); }
     @SubscribeEvent public static void logout(PlayerEvent.PlayerLoggedOutEvent event) { CHARGES.remove(event.getEntity()); }
