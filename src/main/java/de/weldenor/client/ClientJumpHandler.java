@@ -26,7 +26,7 @@ public final class ClientJumpHandler {
         var pressed = minecraft.f_91066_.f_92089_.m_90857_();
         // a new or removed player starts with a fresh charge and no pending press
         if (player != previousPlayer) { previousPlayer = player; charge = new JumpCharge(); wasPressed = pressed; }
-        // While a screen is open or the second check holds, the key state is still recorded. A key
+        // While a screen is open or the game is paused, the key state is still recorded. A key
         // still held when play resumes therefore fires no jump.
         if (player == null || minecraft.f_91080_ != null || minecraft.m_91104_()) { wasPressed = pressed; return; }
         var allowed = JumpRules.allowed(player);
